@@ -1218,10 +1218,11 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                             markerIconAnimator.cancel();
                         }
                         // On the first step, or when no position was captured from a running
-                        // animation, the marker starts from this fixed coordinate. On later steps
-                        // it starts from wherever the previous animation had reached.
+                        // animation, the marker starts from the segment's first point, the
+                        // route's first point on the first step. On later steps it starts from
+                        // wherever the previous animation had reached.
                         markerIconAnimator = ObjectAnimator
-                                .ofObject(latLngEvaluator, (count == 0 || markerIconCurrentLocation == null) ? new LatLng(37.615_010, -122.385_374) : markerIconCurrentLocation, new LatLng(nextPoint.latitude(), nextPoint.longitude()))
+                                .ofObject(latLngEvaluator, (count == 0 || markerIconCurrentLocation == null) ? new LatLng(routeCoordinateList.get(count).latitude(), routeCoordinateList.get(count).longitude()) : markerIconCurrentLocation, new LatLng(nextPoint.latitude(), nextPoint.longitude()))
                                 .setDuration(300);
                         markerIconAnimator.setInterpolator(new LinearInterpolator());
                         markerIconAnimator.addUpdateListener(animatorUpdateListener);

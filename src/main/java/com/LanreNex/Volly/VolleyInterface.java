@@ -1,0 +1,8 @@
+package com.LanreNex.Volly;
+
+/**
+ * Receives the replies of the VolleyRequests it sent.
+ */
+public interface VolleyInterface {
+    void getVolleyRequestResponse(VolleyRequestResponse volleyRequestResponse);
+}

@@ -1,0 +1,71 @@
+package com.LanreNex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.LanreNex.Socket.WebSocketClient;
+import com.LanreNex.Util.MyUrls;
+
+import java.net.URL;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.StandInServer;
+
+/**
+ * Runs the app in Robolectric against the stand-in server of stubs/ on the port of MyUrls.base_url.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    public static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(new URL(MyUrls.base_url).getPort());
+    }
+
+    /** Drops the test's socket client without letting it reconnect. */
+    @After
+    public void dropSocket() {
+        WebSocketClient client = WebSocketClient.webSocketClient;
+        WebSocketClient.webSocketClient = null;
+        if (client != null) {
+            client.webSocket.cancel();
+        }
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity that the manifest's launcher intent names, as a launcher would. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<MainActivity> launch() throws ClassNotFoundException {
+        Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
+        Class<MainActivity> activity = (Class<MainActivity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(activity, intent).setup();
+    }
+
+    /** Runs the main looper and its clock until the condition holds; fails after 15 s. */
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+    }
+}

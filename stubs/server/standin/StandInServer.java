@@ -1,0 +1,246 @@
+// Stand-in for the app's HTTP and WebSocket servers (route finding, meeting requests, uploads, chat socket), on 127.0.0.1.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.mapbox.geojson.*;
+import java.io.IOException;
+import java.net.*;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.stream.IntStream;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.*;
+import okio.Buffer;
+
+/**
+ * Serves the app's route, meeting-request, image and socket URLs from real input. Robolectric may load this class
+ * more than once per JVM, so the state tests read (meeting requests, open sockets) is held in JDK-typed objects in the
+ * system property "standin.server.PORT"; a start on a bound port returns an unbound instance sharing that state.
+ */
+public final class StandInServer extends Dispatcher {
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    /** A 48x48 solid blue PNG (made once with BufferedImage + ImageIO), served for every upload. */
+    private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAADAAAAAwCAIAAADYYG7QAAAATUlEQVR4Xu3OIREAIADAQJoRjWhUIwBiEsTfvZramGt/"
+            + "ZdzpLUPFUDFUDBVDxVAxVAwVQ8VQMVQMFUPFUDFUDBVDxVAxVAwVQ8VQMVQOPsVlxEmAPMMAAAAASUVORK5CYII=");
+
+    private final MockWebServer server;
+    private final String routeFile;
+    private final List<Map<String, String>> requests;
+    /** Open server-side sockets, each mapped to a Runnable that closes it with code 1000. */
+    private final Map<Object, Runnable> sockets;
+
+    @SuppressWarnings("unchecked")
+    private StandInServer(int port, String routeFile, MockWebServer server) {
+        Map<String, Object> shared = (Map<String, Object>) System.getProperties()
+                .computeIfAbsent("standin.server." + port, k -> new ConcurrentHashMap<String, Object>());
+        requests = (List<Map<String, String>>) shared.computeIfAbsent("requests", k -> new CopyOnWriteArrayList<>());
+        sockets = (Map<Object, Runnable>) shared.computeIfAbsent("sockets", k -> new ConcurrentHashMap<>());
+        this.routeFile = routeFile;
+        this.server = server;
+    }
+
+    /** Starts on 127.0.0.1:port, routing over src/main/assets/route.geojson. */
+    public static StandInServer start(int port) throws IOException {
+        return start(port, "src/main/assets/route.geojson");
+    }
+
+    /** Starts on 127.0.0.1:port; if the port is taken, returns an unbound instance sharing the running one's state. */
+    public static synchronized StandInServer start(int port, String routeFile) throws IOException {
+        MockWebServer mock = new MockWebServer();
+        StandInServer s = new StandInServer(port, routeFile, mock);
+        mock.setDispatcher(s);
+        try {
+            mock.start(InetAddress.getByName("127.0.0.1"), port);
+        } catch (BindException alreadyRunning) { // never listened; closing it would wait for an executor that never ran
+            return new StandInServer(port, routeFile, null);
+        }
+        s.requests.clear();
+        return s;
+    }
+
+    /** True if this instance owns the listening socket, false for a repeated start. */
+    public boolean isBound() {
+        return server != null;
+    }
+
+    /** The meeting requests received since the server was bound, oldest first, as posted fields. */
+    public List<Map<String, String>> meetingRequests() {
+        return new ArrayList<>(requests);
+    }
+
+    /** Number of WebSocket connections currently open. */
+    public int openSockets() {
+        return sockets.size();
+    }
+
+    /** Closes every open server-side WebSocket with code 1000. */
+    public void closeSockets() {
+        new ArrayList<>(sockets.keySet()).forEach(ws -> Optional.ofNullable(sockets.remove(ws)).ifPresent(Runnable::run));
+    }
+
+    /** Starts on port args[0] (default 8765), with an optional route file args[1], and keeps running. */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
+        StandInServer s = args.length > 1 ? start(port, args[1]) : start(port);
+        System.out.println("StandInServer " + (s.isBound() ? "listening" : "already running") + " on 127.0.0.1:" + port);
+        Thread.currentThread().join();
+    }
+
+    /** Answers one request of the app (called by MockWebServer). */
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url.encodedPath();
+        boolean get = "GET".equals(request.getMethod());
+        try {
+            if (get && path.equals("/api/route_way_finding")) {
+                return route(url.queryParameter("origin"), url.queryParameter("destination"));
+            } else if ("POST".equals(request.getMethod()) && path.equals("/api/request_meeting")) {
+                Map<String, String> fields = decodeForm(request.getBody().readUtf8());
+                requests.add(fields);
+                Map<String, Object> reply = new LinkedHashMap<>(Collections.singletonMap("message", "Meeting request received"));
+                reply.put("request", fields);
+                return json(200, reply);
+            } else if (get && path.equals("/api/request_meeting")) {
+                return json(200, Collections.singletonMap("requests", requests));
+            } else if (get && path.startsWith("/uploads/") && path.length() > "/uploads/".length()) {
+                return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(PNG));
+            } else if (get && path.equals("/socket")) {
+                return new MockResponse().withWebSocketUpgrade(new Relay());
+            }
+            return new MockResponse().setResponseCode(404);
+        } catch (IOException | RuntimeException e) {
+            return error(500, e.toString());
+        }
+    }
+
+    /** Relays each text message to every other open socket. */
+    private final class Relay extends WebSocketListener {
+        @Override
+        public void onOpen(WebSocket ws, Response response) {
+            sockets.put(ws, () -> ws.close(1000, "closed by stand-in"));
+        }
+
+        @Override
+        public void onMessage(WebSocket ws, String text) {
+            sockets.keySet().stream().filter(other -> other != ws).forEach(other -> ((WebSocket) other).send(text));
+        }
+
+        @Override
+        public void onClosing(WebSocket ws, int code, String reason) {
+            sockets.remove(ws);
+            ws.close(1000, null);
+        }
+
+        @Override
+        public void onFailure(WebSocket ws, Throwable t, Response response) {
+            sockets.remove(ws);
+        }
+    }
+
+    /** Dijkstra over the LineString vertices (keyed by exact coordinate) between the nodes nearest origin and destination. */
+    private MockResponse route(String origin, String destination) throws IOException {
+        double[] from = parseLngLat(origin);
+        double[] to = parseLngLat(destination);
+        if (from == null || to == null) {
+            return error(400, "origin and destination must be \"lng,lat\"");
+        }
+        List<double[]> nodes = new ArrayList<>();
+        List<Map<Integer, Double>> edges = new ArrayList<>();
+        Map<String, Integer> index = new HashMap<>();
+        String geojson = new String(Files.readAllBytes(Paths.get(routeFile)), StandardCharsets.UTF_8);
+        for (Feature f : FeatureCollection.fromJson(geojson).features()) {
+            int prev = -1;
+            for (Point p : f.geometry() instanceof LineString ? ((LineString) f.geometry()).coordinates() : Collections.<Point>emptyList()) {
+                double[] xy = {p.longitude(), p.latitude()};
+                int id = index.computeIfAbsent(xy[0] + "," + xy[1], k -> {
+                    nodes.add(xy);
+                    edges.add(new HashMap<>());
+                    return nodes.size() - 1;
+                });
+                if (prev >= 0 && prev != id) {
+                    double d = metres(nodes.get(prev), xy);
+                    edges.get(prev).merge(id, d, Math::min);
+                    edges.get(id).merge(prev, d, Math::min);
+                }
+                prev = id;
+            }
+        }
+        int source = nearest(nodes, from);
+        int target = nearest(nodes, to);
+        double[] dist = new double[nodes.size()];
+        int[] back = new int[nodes.size()];
+        Arrays.fill(dist, Double.POSITIVE_INFINITY);
+        Arrays.fill(back, -1);
+        dist[source] = 0;
+        TreeSet<Integer> queue = new TreeSet<>(Comparator.<Integer>comparingDouble(n -> dist[n]).thenComparingInt(n -> n));
+        queue.add(source);
+        while (!queue.isEmpty() && queue.first() != target) {
+            int u = queue.pollFirst();
+            for (Map.Entry<Integer, Double> e : edges.get(u).entrySet()) {
+                if (dist[u] + e.getValue() < dist[e.getKey()]) {
+                    queue.remove(e.getKey());
+                    dist[e.getKey()] = dist[u] + e.getValue();
+                    back[e.getKey()] = u;
+                    queue.add(e.getKey());
+                }
+            }
+        }
+        if (Double.isInfinite(dist[target])) {
+            return error(404, "no path between the nearest nodes");
+        }
+        List<double[]> path = new ArrayList<>();
+        for (int n = target; n != -1; n = back[n]) {
+            path.add(0, nodes.get(n));
+        }
+        return json(200, Collections.singletonMap("coordinates", path));
+    }
+
+    private static int nearest(List<double[]> nodes, double[] q) {
+        return IntStream.range(0, nodes.size()).boxed().min(Comparator.comparingDouble(i -> metres(nodes.get(i), q))).orElse(-1);
+    }
+
+    /** Haversine ground distance in metres between two [lng, lat] positions. */
+    private static double metres(double[] a, double[] b) {
+        double h = Math.pow(Math.sin(Math.toRadians(b[1] - a[1]) / 2), 2) + Math.cos(Math.toRadians(a[1]))
+                * Math.cos(Math.toRadians(b[1])) * Math.pow(Math.sin(Math.toRadians(b[0] - a[0]) / 2), 2);
+        return 2 * 6371008.8 * Math.asin(Math.min(1, Math.sqrt(h)));
+    }
+
+    /** Parses "lng,lat"; null when missing, malformed or out of range. */
+    private static double[] parseLngLat(String value) {
+        try {
+            String[] parts = value.split(",", -1);
+            double[] xy = {Double.parseDouble(parts[0]), Double.parseDouble(parts[1])};
+            return parts.length == 2 && Math.abs(xy[0]) <= 180 && Math.abs(xy[1]) <= 90 ? xy : null;
+        } catch (RuntimeException e) { // null, one part, or not numbers
+            return null;
+        }
+    }
+
+    private static Map<String, String> decodeForm(String body) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (!pair.isEmpty()) {
+                fields.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            }
+        }
+        return fields;
+    }
+
+    private static MockResponse error(int code, String message) {
+        return json(code, Collections.singletonMap("error", message));
+    }
+
+    private static MockResponse json(int code, Object body) {
+        return new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", "application/json; charset=utf-8").setBody(GSON.toJson(body));
+    }
+}
