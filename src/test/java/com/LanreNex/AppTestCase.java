@@ -6,11 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.LanreNex.Fragment.MapModule.New_MapDetail_Fragment;
 import com.LanreNex.Socket.WebSocketClient;
 import com.LanreNex.Util.MyUrls;
 
 import java.net.URL;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandInServer;
 
@@ -57,15 +58,26 @@ public abstract class AppTestCase {
         return Robolectric.buildActivity(activity, intent).setup();
     }
 
-    /** Runs the main looper and its clock until the condition holds; fails after 15 s. */
+    /** The map screen that MainActivity shows, once its stands have loaded. */
+    public static New_MapDetail_Fragment loadedMap(MainActivity activity) throws InterruptedException {
+        New_MapDetail_Fragment map = (New_MapDetail_Fragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        waitFor("the stands", () -> !map.standModels.isEmpty());
+        return map;
+    }
+
+    /** Runs the main looper's tasks one at a time, its clock standing, until the condition holds; fails after 15 s. */
     public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(5);
+            if (looper.isIdle()) {
+                Thread.sleep(5);
+            } else {
+                looper.runOneTask();
+            }
         }
     }
 }
