@@ -10,6 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.*;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.stream.IntStream;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
@@ -52,6 +54,7 @@ public final class StandInServer extends Dispatcher {
 
     /** Starts on 127.0.0.1:port; if the port is taken, returns an unbound instance sharing the running one's state. */
     public static synchronized StandInServer start(int port, String routeFile) throws IOException {
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         MockWebServer mock = new MockWebServer();
         StandInServer s = new StandInServer(port, routeFile, mock);
         mock.setDispatcher(s);

@@ -40,17 +40,12 @@ public class MeetingRequestClickListenerTest extends AppTestCase {
         return requests.get(before);
     }
 
-    /** A click POSTs the typed text and the three values, in order, and toasts the server's message. */
+    /** A click POSTs the typed text and the three values, in order, and toasts the server's message; empty text is sent as it is. */
     @Test
     public void clickSendsTypedTextAndValuesAndToastsTheReply() throws Exception {
         Map<String, String> request = click("Café at stand 12? a&b=c");
         assertEquals(List.of("message", "first_value", "second_value", "third_value"), List.copyOf(request.keySet()));
         assertEquals(List.of("Café at stand 12? a&b=c", "a", "b", "c"), List.copyOf(request.values()));
-    }
-
-    /** An empty text is sent as it is. */
-    @Test
-    public void emptyTextIsSentAsIs() throws Exception {
-        assertEquals(Map.of("message", "", "first_value", "a", "second_value", "b", "third_value", "c"), click(""));
+        assertEquals(List.of("", "a", "b", "c"), List.copyOf(click("").values()));
     }
 }
