@@ -36,9 +36,13 @@ public abstract class AppTestCase {
         server = StandInServer.start(new URL(MyUrls.base_url).getPort());
     }
 
-    /** Drops the test's socket client without letting it reconnect. */
     @After
-    public void dropSocket() {
+    public void closeTheAppsSocket() {
+        dropSocket();
+    }
+
+    /** Drops the app's socket client without letting it reconnect. */
+    public static void dropSocket() {
         WebSocketClient client = WebSocketClient.webSocketClient;
         WebSocketClient.webSocketClient = null;
         if (client != null) {
@@ -50,9 +54,10 @@ public abstract class AppTestCase {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Starts the activity that the manifest's launcher intent names, as a launcher would. */
+    /** Starts the activity that the manifest's launcher intent names, as a launcher would, in place of any earlier one's socket. */
     @SuppressWarnings("unchecked")
     public static ActivityController<MainActivity> launch() throws ClassNotFoundException {
+        dropSocket();
         Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
         Class<MainActivity> activity = (Class<MainActivity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(activity, intent).setup();

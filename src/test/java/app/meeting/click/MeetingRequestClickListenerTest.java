@@ -32,6 +32,7 @@ public class MeetingRequestClickListenerTest extends AppTestCase {
 
         editText.setText(typed);
         int before = server.meetingRequests().size();
+        ShadowToast.reset();
         button.performClick();
         waitFor("the server's message toast", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Meeting request received", ShadowToast.getTextOfLatestToast());
