@@ -14,9 +14,9 @@ for aar in $t/aar/*/*.aar; do
     dir=$t/aar-unpacked/$name
     unzip -qo "$aar" -d "$dir"
     case "$aar" in
-        */test/androidx.test.*) unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d $t/test-classes ;;
+        */test/androidx.test.*) unzip -qo "$dir/classes.jar" -d $t/test-classes ;;
         */test/*) ;;
-        *) unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d $t/classes ;;
+        *) unzip -qo "$dir/classes.jar" -d $t/classes ;;
     esac
     # The support library's classes serve Glide 3 alone; androidx holds the resources.
     case "$aar" in */test/*|*/com.android.support.*|*/android.arch.*) continue ;; esac

@@ -26,6 +26,8 @@ import okio.Buffer;
  * system property "standin.server.PORT"; a start on a bound port returns an unbound instance sharing that state.
  */
 public final class StandInServer extends Dispatcher {
+    /** Held so that its level stays: MockWebServer logs every request at INFO. */
+    private static final Logger MOCK_LOG = Logger.getLogger(MockWebServer.class.getName());
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     /** A 48x48 solid blue PNG (made once with BufferedImage + ImageIO), served for every upload. */
     private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAADAAAAAwCAIAAADYYG7QAAAATUlEQVR4Xu3OIREAIADAQJoRjWhUIwBiEsTfvZramGt/"
@@ -36,6 +38,10 @@ public final class StandInServer extends Dispatcher {
     private final List<Map<String, String>> requests;
     /** Open server-side sockets, each mapped to a Runnable that closes it with code 1000. */
     private final Map<Object, Runnable> sockets;
+
+    static {
+        MOCK_LOG.setLevel(Level.WARNING);
+    }
 
     @SuppressWarnings("unchecked")
     private StandInServer(int port, String routeFile, MockWebServer server) {
@@ -54,7 +60,6 @@ public final class StandInServer extends Dispatcher {
 
     /** Starts on 127.0.0.1:port; if the port is taken, returns an unbound instance sharing the running one's state. */
     public static synchronized StandInServer start(int port, String routeFile) throws IOException {
-        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         MockWebServer mock = new MockWebServer();
         StandInServer s = new StandInServer(port, routeFile, mock);
         mock.setDispatcher(s);

@@ -28,9 +28,4 @@ public class LatLng {
     public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
-
-    @Override
-    public String toString() {
-        return "LatLng [latitude=" + latitude + ", longitude=" + longitude + "]";
-    }
 }

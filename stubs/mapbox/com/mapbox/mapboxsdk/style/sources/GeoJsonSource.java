@@ -21,15 +21,7 @@ public class GeoJsonSource extends Source {
 
     /** Replaces the content with this one geometry, as a feature without properties. */
     public void setGeoJson(Geometry geometry) {
-        setGeoJson(Feature.fromGeometry(geometry));
-    }
-
-    public void setGeoJson(Feature feature) {
-        featureCollection = FeatureCollection.fromFeature(feature);
-    }
-
-    public void setGeoJson(FeatureCollection features) {
-        featureCollection = features;
+        featureCollection = FeatureCollection.fromFeature(Feature.fromGeometry(geometry));
     }
 
     /** The current content (stand-in read accessor for hit tests and tests). */
