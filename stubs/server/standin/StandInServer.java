@@ -33,8 +33,8 @@ public final class StandInServer extends Dispatcher {
     private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAADAAAAAwCAIAAADYYG7QAAAATUlEQVR4Xu3OIREAIADAQJoRjWhUIwBiEsTfvZramGt/"
             + "ZdzpLUPFUDFUDBVDxVAxVAwVQ8VQMVQMFUPFUDFUDBVDxVAxVAwVQ8VQMVQOPsVlxEmAPMMAAAAASUVORK5CYII=");
 
-    private final MockWebServer server;
-    private final String routeFile;
+    /** The walkways that routes follow. */
+    private static final Path ROUTE_FILE = Paths.get("src/main/assets/route.geojson");
     private final List<Map<String, String>> requests;
     /** Open server-side sockets, each mapped to a Runnable that closes it with code 1000. */
     private final Map<Object, Runnable> sockets;
@@ -44,37 +44,25 @@ public final class StandInServer extends Dispatcher {
     }
 
     @SuppressWarnings("unchecked")
-    private StandInServer(int port, String routeFile, MockWebServer server) {
+    private StandInServer(int port) {
         Map<String, Object> shared = (Map<String, Object>) System.getProperties()
                 .computeIfAbsent("standin.server." + port, k -> new ConcurrentHashMap<String, Object>());
         requests = (List<Map<String, String>>) shared.computeIfAbsent("requests", k -> new CopyOnWriteArrayList<>());
         sockets = (Map<Object, Runnable>) shared.computeIfAbsent("sockets", k -> new ConcurrentHashMap<>());
-        this.routeFile = routeFile;
-        this.server = server;
-    }
-
-    /** Starts on 127.0.0.1:port, routing over src/main/assets/route.geojson. */
-    public static StandInServer start(int port) throws IOException {
-        return start(port, "src/main/assets/route.geojson");
     }
 
     /** Starts on 127.0.0.1:port; if the port is taken, returns an unbound instance sharing the running one's state. */
-    public static synchronized StandInServer start(int port, String routeFile) throws IOException {
+    public static synchronized StandInServer start(int port) throws IOException {
         MockWebServer mock = new MockWebServer();
-        StandInServer s = new StandInServer(port, routeFile, mock);
+        StandInServer s = new StandInServer(port);
         mock.setDispatcher(s);
         try {
             mock.start(InetAddress.getByName("127.0.0.1"), port);
         } catch (BindException alreadyRunning) { // never listened; closing it would wait for an executor that never ran
-            return new StandInServer(port, routeFile, null);
+            return new StandInServer(port);
         }
         s.requests.clear();
         return s;
-    }
-
-    /** True if this instance owns the listening socket, false for a repeated start. */
-    public boolean isBound() {
-        return server != null;
     }
 
     /** The meeting requests received since the server was bound, oldest first, as posted fields. */
@@ -92,14 +80,6 @@ public final class StandInServer extends Dispatcher {
         new ArrayList<>(sockets.keySet()).forEach(ws -> Optional.ofNullable(sockets.remove(ws)).ifPresent(Runnable::run));
     }
 
-    /** Starts on port args[0] (default 8765), with an optional route file args[1], and keeps running. */
-    public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
-        StandInServer s = args.length > 1 ? start(port, args[1]) : start(port);
-        System.out.println("StandInServer " + (s.isBound() ? "listening" : "already running") + " on 127.0.0.1:" + port);
-        Thread.currentThread().join();
-    }
-
     /** Answers one request of the app (called by MockWebServer). */
     @Override
     public MockResponse dispatch(RecordedRequest request) {
@@ -115,8 +95,6 @@ public final class StandInServer extends Dispatcher {
                 Map<String, Object> reply = new LinkedHashMap<>(Collections.singletonMap("message", "Meeting request received"));
                 reply.put("request", fields);
                 return json(200, reply);
-            } else if (get && path.equals("/api/request_meeting")) {
-                return json(200, Collections.singletonMap("requests", requests));
             } else if (get && path.startsWith("/uploads/") && path.length() > "/uploads/".length()) {
                 return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(PNG));
             } else if (get && path.equals("/socket")) {
@@ -162,7 +140,7 @@ public final class StandInServer extends Dispatcher {
         List<double[]> nodes = new ArrayList<>();
         List<Map<Integer, Double>> edges = new ArrayList<>();
         Map<String, Integer> index = new HashMap<>();
-        String geojson = new String(Files.readAllBytes(Paths.get(routeFile)), StandardCharsets.UTF_8);
+        String geojson = new String(Files.readAllBytes(ROUTE_FILE), StandardCharsets.UTF_8);
         for (Feature f : FeatureCollection.fromJson(geojson).features()) {
             int prev = -1;
             for (Point p : f.geometry() instanceof LineString ? ((LineString) f.geometry()).coordinates() : Collections.<Point>emptyList()) {
