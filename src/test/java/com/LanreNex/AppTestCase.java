@@ -11,7 +11,15 @@ import com.LanreNex.Socket.WebSocketClient;
 import com.LanreNex.Util.MyUrls;
 
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -30,6 +38,8 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
     public static StandInServer server;
+    /** The second socket client through which a test sends events. */
+    public WebSocket sender;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -37,7 +47,10 @@ public abstract class AppTestCase {
     }
 
     @After
-    public void closeTheAppsSocket() {
+    public void closeTheSockets() {
+        if (sender != null) {
+            sender.close(1000, null);
+        }
         dropSocket();
     }
 
@@ -61,6 +74,25 @@ public abstract class AppTestCase {
         Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
         Class<MainActivity> activity = (Class<MainActivity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(activity, intent).setup();
+    }
+
+    /** Sends the messages in order through the relay from a second client. */
+    public void send(String... messages) {
+        sender = new OkHttpClient().newWebSocket(new Request.Builder().url(MyUrls.socketUrl).build(), new WebSocketListener() {});
+        for (String message : messages) {
+            sender.send(message);
+        }
+    }
+
+    /** The broadcasts that the GlobalData handler of this name has sent. */
+    public static List<Intent> broadcasts(String handler) {
+        return new ArrayList<>(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()).stream()
+                .filter(intent -> (BuildConfig.APPLICATION_ID + "." + handler).equals(intent.getAction())).collect(Collectors.toList());
+    }
+
+    public static Intent awaitBroadcast(String handler) throws InterruptedException {
+        waitFor("broadcast " + handler, () -> !broadcasts(handler).isEmpty());
+        return broadcasts(handler).get(0);
     }
 
     /** The map screen that MainActivity shows, once its stands have loaded. */

@@ -17,20 +17,14 @@ import com.LanreNex.Activity.LiveStreamActivity;
 import com.LanreNex.AppTestCase;
 import com.LanreNex.R;
 import com.LanreNex.Util.GlobalData;
-import com.LanreNex.Util.MyUrls;
 import com.LanreNex.Util.SessionManager;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.stream.Collectors;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -44,9 +38,7 @@ import org.robolectric.shadows.util.DataSource;
 
 public class EchoWebSocketListenerTest extends AppTestCase {
     private static final String USER = "42", EVENT = "5", AGENDA = "7", PRESENTATION = "9";
-    private static final OkHttpClient HTTP = new OkHttpClient();
 
-    private WebSocket sender;
     private ActivityController<LiveStreamActivity> liveStream;
 
     @Before
@@ -60,10 +52,7 @@ public class EchoWebSocketListenerTest extends AppTestCase {
     }
 
     @After
-    public void closeSenderAndLiveStream() {
-        if (sender != null) {
-            sender.close(1000, null);
-        }
+    public void closeLiveStream() {
         if (liveStream != null) {
             liveStream.pause().stop().destroy();
         }
@@ -195,23 +184,5 @@ public class EchoWebSocketListenerTest extends AppTestCase {
             json.put((String) namesAndValues[i], namesAndValues[i + 1]);
         }
         return json.toString();
-    }
-
-    /** Sends the messages in order through the relay from a second client. */
-    private void send(String... messages) {
-        sender = HTTP.newWebSocket(new Request.Builder().url(MyUrls.socketUrl).build(), new WebSocketListener() {});
-        for (String message : messages) {
-            sender.send(message);
-        }
-    }
-
-    private static List<Intent> broadcasts(String handler) {
-        return new ArrayList<>(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()).stream()
-                .filter(intent -> ("com.LanreNex." + handler).equals(intent.getAction())).collect(Collectors.toList());
-    }
-
-    private static Intent awaitBroadcast(String handler) throws InterruptedException {
-        waitFor("broadcast " + handler, () -> !broadcasts(handler).isEmpty());
-        return broadcasts(handler).get(0);
     }
 }

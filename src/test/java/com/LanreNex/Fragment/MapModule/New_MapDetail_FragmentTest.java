@@ -137,26 +137,25 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         assertCameraAt(map, map.defaultLatitude, map.defaultLongitude, map.overviewZoom);
     }
 
-    private static void tap(New_MapDetail_Fragment map, DataModel model) {
+    /** Moves the camera over the stand at the zoom given, then taps the stand. */
+    private static void tap(New_MapDetail_Fragment map, DataModel model, double zoom) {
+        map.mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(
+                new CameraPosition.Builder().target(new LatLng(model.getLatitude(), model.getLongitude())).zoom(zoom).build()), 0);
         PointF pixel = map.mapboxMap.getProjection().toScreenLocation(new LatLng(model.getLatitude(), model.getLongitude()));
         long now = SystemClock.uptimeMillis();
         map.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pixel.x, pixel.y, 0));
         map.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, pixel.x, pixel.y, 0));
     }
 
-    /** Jobs 5: below zoom 17 a tap hits nothing; from 17 it opens the stand's details, whose button opens the exhibitor. */
+    /** Job 5: below zoom 17 a tap hits nothing; from 17 it opens the stand's details, whose button opens the exhibitor. */
     @Test
     public void tapOnAStandFromZoom17OpensItsDetailsAndTheExhibitor() throws Exception {
         New_MapDetail_Fragment map = openMap();
         DataModel nova = stand(map, "F03");
-        map.mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(
-                new CameraPosition.Builder().target(new LatLng(nova.getLatitude(), nova.getLongitude())).zoom(16.9).build()), 0);
-        tap(map, nova);
+        tap(map, nova, 16.9);
         assertNull(ShadowDialog.getLatestDialog());
 
-        map.mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(
-                new CameraPosition.Builder().target(new LatLng(nova.getLatitude(), nova.getLongitude())).zoom(17).build()), 0);
-        tap(map, nova);
+        tap(map, nova, 17);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Nova Textiles", map.companyNameText.getText().toString());
