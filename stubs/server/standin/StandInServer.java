@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP and WebSocket servers (route finding, meeting requests, uploads, chat socket), on 127.0.0.1.
+// Stand-in for the app's HTTP and WebSocket servers (encrypted stands, route finding, meeting requests, uploads, chat socket), on 127.0.0.1.
 package standin;
 
 import com.google.gson.Gson;
@@ -8,11 +8,17 @@ import java.io.IOException;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.IntStream;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -21,7 +27,7 @@ import okhttp3.mockwebserver.*;
 import okio.Buffer;
 
 /**
- * Serves the app's route, meeting-request, image and socket URLs from real input. Robolectric may load this class
+ * Serves the app's stands, route, meeting-request, image and socket URLs from real input. Robolectric may load this class
  * more than once per JVM, so the state tests read (meeting requests, open sockets) is held in JDK-typed objects in the
  * system property "standin.server.PORT"; a start on a bound port returns an unbound instance sharing that state.
  */
@@ -35,6 +41,9 @@ public final class StandInServer extends Dispatcher {
 
     /** The walkways that routes follow. */
     private static final Path ROUTE_FILE = Paths.get("src/main/assets/route.geojson");
+    /** The stands of every map, and the key string that the map decrypts them with. */
+    private static final Path POINT_FILE = Paths.get("src/main/assets/point.geojson");
+    private static final String STANDS_KEY = "YOUR_AES_KEY";
     private final List<Map<String, String>> requests;
     /** Open server-side sockets, each mapped to a Runnable that closes it with code 1000. */
     private final Map<Object, Runnable> sockets;
@@ -87,7 +96,9 @@ public final class StandInServer extends Dispatcher {
         String path = url.encodedPath();
         boolean get = "GET".equals(request.getMethod());
         try {
-            if (get && path.equals("/api/route_way_finding")) {
+            if ("POST".equals(request.getMethod()) && path.equals("/native_single_fcm_v2/maps/get_geojson")) {
+                return stands(decodeForm(request.getBody().readUtf8()).get("mapId"));
+            } else if (get && path.equals("/api/route_way_finding")) {
                 return route(url.queryParameter("origin"), url.queryParameter("destination"));
             } else if ("POST".equals(request.getMethod()) && path.equals("/api/request_meeting")) {
                 Map<String, String> fields = decodeForm(request.getBody().readUtf8());
@@ -101,7 +112,7 @@ public final class StandInServer extends Dispatcher {
                 return new MockResponse().withWebSocketUpgrade(new Relay());
             }
             return new MockResponse().setResponseCode(404);
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | GeneralSecurityException | RuntimeException e) {
             return error(500, e.toString());
         }
     }
@@ -128,6 +139,22 @@ public final class StandInServer extends Dispatcher {
         public void onFailure(WebSocket ws, Throwable t, Response response) {
             sockets.remove(ws);
         }
+    }
+
+    /** The stands as "api_data": Base64 of a random 16-byte IV and the AES/CBC/PKCS5 cipher text, keyed by SHA-256 of STANDS_KEY. */
+    private static MockResponse stands(String mapId) throws IOException, GeneralSecurityException {
+        if (mapId == null || mapId.isEmpty()) {
+            return error(400, "mapId is required");
+        }
+        byte[] iv = new byte[16];
+        new SecureRandom().nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(MessageDigest.getInstance("SHA-256")
+                .digest(STANDS_KEY.getBytes(StandardCharsets.UTF_8)), "AES"), new IvParameterSpec(iv));
+        byte[] encrypted = cipher.doFinal(Files.readAllBytes(POINT_FILE));
+        byte[] sent = Arrays.copyOf(iv, iv.length + encrypted.length);
+        System.arraycopy(encrypted, 0, sent, iv.length, encrypted.length);
+        return json(200, Collections.singletonMap("api_data", Base64.getEncoder().encodeToString(sent)));
     }
 
     /** Dijkstra over the LineString vertices (keyed by exact coordinate) between the nodes nearest origin and destination. */

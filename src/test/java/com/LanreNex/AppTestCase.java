@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.LanreNex.Fragment.MapModule.New_MapDetail_Fragment;
 import com.LanreNex.Socket.WebSocketClient;
 import com.LanreNex.Util.MyUrls;
+import com.LanreNex.Util.SessionManager;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -37,6 +38,8 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
+    public static final String EVENT_ID = "12";
+    public static final String USER_ID = "34";
     public static StandInServer server;
     /** The second socket client through which a test sends events. */
     public WebSocket sender;
@@ -65,6 +68,12 @@ public abstract class AppTestCase {
 
     public static Context context() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Puts an event, a user and a map in the session, as a signed-in user has them. */
+    public static void signIn() {
+        context().getSharedPreferences(SessionManager.PREF_NAME, Context.MODE_PRIVATE).edit()
+                .putString("event_id", EVENT_ID).putString("user_id", USER_ID).putString("map_id", "5").apply();
     }
 
     /** Starts the activity that the manifest's launcher intent names, as a launcher would, in place of any earlier one's socket. */

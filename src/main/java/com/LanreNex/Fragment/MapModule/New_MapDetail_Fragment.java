@@ -662,7 +662,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                             }
                         };
 
-                        StringRequest request = new StringRequest(Request.Method.POST, "https://events.example/native_single_fcm_v2/maps/get_geojson", replyListener, errorListener) {
+                        StringRequest request = new StringRequest(Request.Method.POST, MyUrls.getGeojson, replyListener, errorListener) {
                             @Override
                             public Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();

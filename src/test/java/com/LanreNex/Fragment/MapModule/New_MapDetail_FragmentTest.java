@@ -16,7 +16,6 @@ import android.graphics.PointF;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -42,15 +41,11 @@ import com.mapbox.mapboxsdk.style.layers.Property;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.SecureRandom;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -88,7 +83,7 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         return (String) layer.getVisibility().getValue();
     }
 
-    /** Job 2: booths, walkways and stands from the assets when the code's server can't be reached; 2D layers; overview camera. */
+    /** Job 2: booths, walkways and stands from the assets when the server refuses the stands (no map id); 2D layers; overview camera. */
     @Test
     public void loadsTheMapFromTheAssetsAndListsOnlyNamedStands() throws Exception {
         New_MapDetail_Fragment map = openMap();
@@ -230,15 +225,21 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         assertEquals("", SessionManager.exhibitor_standNumber);
     }
 
-    /** Job 8, offline: the copy cached for this event, user and type is drawn. */
+    /** Job 8: with a map id, the stands come from the stand-in's encrypted reply, cached per event, user and type; offline, a new launch draws that copy. */
     @Test
-    public void offlineTheCachedCopyIsDrawn() throws Exception {
-        shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        new SQLiteDatabaseHandler(context()).insertAttendeeListing("", "", "{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\","
-                + "\"geometry\":{\"type\":\"Point\",\"coordinates\":[-115.15,36.131]},\"properties\":{\"comapany_name\":\"Cached Co\",\"Text\":\"Z99\"}}]}", "MapDetail3D");
+    public void theServersStandsAreCachedAndDrawnOffline() throws Exception {
+        signIn();
         New_MapDetail_Fragment map = openMap();
-        assertEquals("Cached Co", map.standModels.get(0).getComapany_name());
-        assertEquals(1, map.standModels.size());
+        try (Cursor rows = new SQLiteDatabaseHandler(context()).getAttendeeListingData(EVENT_ID, USER_ID, "MapDetail3D")) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertEquals(new String(Files.readAllBytes(Paths.get("src/main/assets/point.geojson")), StandardCharsets.UTF_8).trim(), rows.getString(0));
+        }
+
+        shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        New_MapDetail_Fragment offline = openMap();
+        assertEquals(map.standModels.size(), offline.standModels.size());
+        assertEquals(map.standModels.get(0).getComapany_name(), offline.standModels.get(0).getComapany_name());
     }
 
     /** Offline with nothing cached, no stand loads and the stand list stays closed. */
@@ -250,23 +251,6 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         map.imageButtonView.performClick();
         assertEquals(View.GONE, map.listViewContainer.getVisibility());
         assertTrue(map.standModels.isEmpty());
-    }
-
-    /** Job 8, online: a reply holding api_data is decrypted; any other reply is kept as it is. */
-    @Test
-    public void anApiDataReplyIsDecrypted() throws Exception {
-        New_MapDetail_Fragment map = openMap();
-        byte[] iv = new byte[16];
-        new SecureRandom().nextBytes(iv);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest("YOUR_AES_KEY".getBytes(StandardCharsets.UTF_8)), "AES"), new IvParameterSpec(iv));
-        byte[] encrypted = cipher.doFinal("{\"type\":\"FeatureCollection\"}".getBytes(StandardCharsets.UTF_8));
-        byte[] sent = new byte[16 + encrypted.length];
-        System.arraycopy(iv, 0, sent, 0, 16);
-        System.arraycopy(encrypted, 0, sent, 16, encrypted.length);
-
-        assertEquals("{\"type\":\"FeatureCollection\"}", map.decryptResponse("{\"api_data\":\"" + Base64.encodeToString(sent, Base64.NO_WRAP) + "\"}"));
-        assertEquals("{\"features\":[]}", map.decryptResponse("{\"features\":[]}"));
     }
 
     /** The cache as the map replaces it: one row per event, user and type, the newest. */
