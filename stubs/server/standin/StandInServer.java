@@ -95,12 +95,13 @@ public final class StandInServer extends Dispatcher {
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath();
         boolean get = "GET".equals(request.getMethod());
+        boolean post = "POST".equals(request.getMethod());
         try {
-            if ("POST".equals(request.getMethod()) && path.equals("/native_single_fcm_v2/maps/get_geojson")) {
+            if (post && path.equals("/native_single_fcm_v2/maps/get_geojson")) {
                 return stands(decodeForm(request.getBody().readUtf8()).get("mapId"));
             } else if (get && path.equals("/api/route_way_finding")) {
                 return route(url.queryParameter("origin"), url.queryParameter("destination"));
-            } else if ("POST".equals(request.getMethod()) && path.equals("/api/request_meeting")) {
+            } else if (post && path.equals("/api/request_meeting")) {
                 Map<String, String> fields = decodeForm(request.getBody().readUtf8());
                 requests.add(fields);
                 Map<String, Object> reply = new LinkedHashMap<>(Collections.singletonMap("message", "Meeting request received"));
