@@ -358,6 +358,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
         // same stand again.
         sessionManager.setIsFromExhibitorDetails(false);
         sessionManager.exhibitor_standNumber = "";
+        mapView.onDestroy();
     }
 
     @Override
@@ -554,8 +555,9 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                 if (context != null) {
 
                     InputStream inputStream = context.getAssets().open("stalls.geojson");
-                    Scanner scanner = new Scanner(inputStream).useDelimiter("\\A");
-                    return FeatureCollection.fromJson(scanner.hasNext() ? scanner.next() : "");
+                    try (Scanner scanner = new Scanner(inputStream).useDelimiter("\\A")) {
+                        return FeatureCollection.fromJson(scanner.hasNext() ? scanner.next() : "");
+                    }
                 }
             } catch (Exception exception) {
                 Timber.e("Exception Loading GeoJSON: %s", exception.toString());
@@ -595,8 +597,9 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                 if (context != null) {
 
                     InputStream inputStream = context.getAssets().open("route.geojson");
-                    Scanner scanner = new Scanner(inputStream).useDelimiter("\\A");
-                    return FeatureCollection.fromJson(scanner.hasNext() ? scanner.next() : "");
+                    try (Scanner scanner = new Scanner(inputStream).useDelimiter("\\A")) {
+                        return FeatureCollection.fromJson(scanner.hasNext() ? scanner.next() : "");
+                    }
                 }
             } catch (Exception exception) {
                 Timber.e("Exception Loading GeoJSON: %s", exception.toString());
@@ -689,15 +692,23 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                                 try {
                                     // The cached text is parsed as a JSON object first. Text that
                                     // is not a JSON object throws here, and loadDataFromDataBase
-                                    // is not called.
+                                    // is not called. Otherwise it runs on the UI thread, as the
+                                    // online and asset paths do.
                                     JSONObject jsonObject_next = new JSONObject(curs.getString(curs.getColumnIndex("ListingData")));
-                                    loadDataFromDataBase(curs.getString(curs.getColumnIndex("ListingData")).toString());
+                                    final String cachedData = curs.getString(curs.getColumnIndex("ListingData"));
+                                    getActivity().runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            loadDataFromDataBase(cachedData);
+                                        }
+                                    });
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                             }
                         }
+                        curs.close();
                     }
                 }
             } catch (Exception exception) {
@@ -735,9 +746,10 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                 if (context != null) {
 
                     InputStream inputStream = context.getAssets().open("point.geojson");
-                    Scanner scanner = new Scanner(inputStream).useDelimiter("\\A");
-                    String data = scanner.hasNext() ? scanner.next() : "";
-                    return data;
+                    try (Scanner scanner = new Scanner(inputStream).useDelimiter("\\A")) {
+                        String data = scanner.hasNext() ? scanner.next() : "";
+                        return data;
+                    }
                 }
             } catch (Exception exception) {
                 Timber.e("Exception Loading GeoJSON: %s", exception.toString());
@@ -770,9 +782,9 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                     // at once instead of fading in.
                     style.setTransition(new TransitionOptions(0, 0, false));
                     if (data.features() != null && data.features().size() > 0) {
-                        // On the offline path this is reached from the AsyncTask's background
-                        // thread, so the layer work is posted to the UI thread. Volley delivers
-                        // online responses on the main thread already.
+                        // Every path reaches this on the UI thread: Volley delivers online
+                        // responses there, and loadPoint posts the offline copy there, so
+                        // runOnUiThread runs the layer work at once.
                         if (GlobalData.isNetworkAvailable(getActivity())) {
                             loadPointData(style, data);
                         } else {
@@ -942,9 +954,9 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
             // feature as in symbolLayerIconFeatureList.
             latLngList.add(new LatLng(pointList.get(i).latitude(), pointList.get(i).longitude()));
 
-            // Features with an empty company name stay on the map but are left out of the stand
-            // list and search.
-            if (!symbolLayerIconFeatureList.get(i).getStringProperty("comapany_name").equalsIgnoreCase("")) {
+            // Features with an empty or missing company name stay on the map but are left out of
+            // the stand list and search.
+            if (symbolLayerIconFeatureList.get(i).hasProperty("comapany_name") && !symbolLayerIconFeatureList.get(i).getStringProperty("comapany_name").equalsIgnoreCase("")) {
                 DataModel model = new DataModel(symbolLayerIconFeatureList.get(i).getStringProperty("Text"),
                         symbolLayerIconFeatureList.get(i).getStringProperty("page_id"),
                         symbolLayerIconFeatureList.get(i).getStringProperty("exi_id"),
@@ -1080,8 +1092,27 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
 
 
     @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        mapView.onStop();
     }
 
 

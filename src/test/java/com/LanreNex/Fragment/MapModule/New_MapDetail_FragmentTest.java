@@ -94,8 +94,8 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         }
         assertEquals(List.of("Zeta Audio A12", "Acme Robotics B07", "Orbit Labs D05", "Blue Harbor Foods E18", "Nova Textiles F03"), listed);
         assertEquals(5, map.adapter.getCount());
-        // The stand with an empty company name stays on the map.
-        assertEquals(6, map.standInfoSource.getFeatureCollection().features().size());
+        // The points with an empty or no company name stay on the map.
+        assertEquals(7, map.standInfoSource.getFeatureCollection().features().size());
         waitFor("the booths and walkways", () -> inStyle(map, "boothOutLine") && inStyle(map, "routelineLayer"));
         assertEquals(Property.VISIBLE, visibility(map.boothFillLayer));
         assertEquals(Property.VISIBLE, visibility(map.routeLayer));
@@ -225,7 +225,7 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         assertEquals("", SessionManager.exhibitor_standNumber);
     }
 
-    /** Job 8: with a map id, the stands come from the stand-in's encrypted reply, cached per event, user and type; offline, a new launch draws that copy. */
+    /** Job 8: with a map id, the stands come from the stand-in's encrypted reply, cached per event, user and type; offline, a new launch draws that copy and goes to the session's stand. */
     @Test
     public void theServersStandsAreCachedAndDrawnOffline() throws Exception {
         signIn();
@@ -237,9 +237,14 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         }
 
         shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        New_MapDetail_Fragment offline = openMap();
+        SessionManager.exhibitor_standNumber = "d05";
+        ActivityController<MainActivity> app = launch();
+        New_MapDetail_Fragment offline = loadedMap(app.get());
         assertEquals(map.standModels.size(), offline.standModels.size());
         assertEquals(map.standModels.get(0).getComapany_name(), offline.standModels.get(0).getComapany_name());
+        DataModel orbit = stand(offline, "D05");
+        assertCameraAt(offline, orbit.getLatitude(), orbit.getLongitude(), offline.focusZoom);
+        app.pause().stop().destroy();
     }
 
     /** Offline with nothing cached, no stand loads and the stand list stays closed. */
