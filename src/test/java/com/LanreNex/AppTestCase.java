@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.LanreNex.Fragment.MapModule.New_MapDetail_Fragment;
+import com.LanreNex.Socket.EchoWebSocketListener;
 import com.LanreNex.Socket.WebSocketClient;
 import com.LanreNex.Util.MyUrls;
 import com.LanreNex.Util.SessionManager;
@@ -52,7 +53,7 @@ public abstract class AppTestCase {
     @After
     public void closeTheSockets() {
         if (sender != null) {
-            sender.close(1000, null);
+            sender.close(EchoWebSocketListener.NORMAL_CLOSURE_STATUS, null);
         }
         dropSocket();
     }

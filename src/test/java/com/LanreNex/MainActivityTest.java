@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class MainActivityTest extends AppTestCase {
 
-    /** Job 1, and the README's start: a signed-in user's app opens on the map, an event reaches it through its socket, and it prints the screen. */
+    /** The README's start: a signed-in user's app opens on the map, an event reaches it through its socket, and it prints the screen. */
     @Test
     public void startsOnTheMapScreenAndConnectsTheSocket() throws Exception {
         waitFor("earlier sockets to close", () -> server.openSockets() == 0);

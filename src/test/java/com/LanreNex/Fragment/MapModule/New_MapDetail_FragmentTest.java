@@ -83,7 +83,7 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         return (String) layer.getVisibility().getValue();
     }
 
-    /** Job 2: booths, walkways and stands from the assets when the server refuses the stands (no map id); 2D layers; overview camera. */
+    /** Booths, walkways and stands from the assets when the server refuses the stands (no map id); 2D layers; overview camera. */
     @Test
     public void loadsTheMapFromTheAssetsAndListsOnlyNamedStands() throws Exception {
         New_MapDetail_Fragment map = openMap();
@@ -103,7 +103,7 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         assertCameraAt(map, map.defaultLatitude, map.defaultLongitude, map.overviewZoom);
     }
 
-    /** Job 3: the panel opens, and a row moves the camera to its stand. */
+    /** The panel opens, and a row moves the camera to its stand. */
     @Test
     public void standListOpensAndARowMovesTheCamera() throws Exception {
         New_MapDetail_Fragment map = openMap();
@@ -117,7 +117,7 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         assertEquals(View.GONE, map.listViewContainer.getVisibility());
     }
 
-    /** Job 4: the keyboard's action moves the camera to a match; empty text goes back to the overview. */
+    /** The keyboard's action moves the camera to a match; empty text goes back to the overview. */
     @Test
     public void searchMovesToAMatchAndEmptyTextBackToTheOverview() throws Exception {
         New_MapDetail_Fragment map = openMap();
@@ -142,7 +142,7 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         map.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, pixel.x, pixel.y, 0));
     }
 
-    /** Job 5: below zoom 17 a tap hits nothing; from 17 it opens the stand's details, whose button opens the exhibitor. */
+    /** Below zoom 17 a tap hits nothing; from 17 it opens the stand's details, whose button opens the exhibitor. */
     @Test
     public void tapOnAStandFromZoom17OpensItsDetailsAndTheExhibitor() throws Exception {
         New_MapDetail_Fragment map = openMap();
@@ -182,7 +182,7 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         assertFalse(dialog.isShowing());
     }
 
-    /** Job 6: start and destination picked in the stand dialog; Go draws the stand-in's route, which a new one replaces. */
+    /** Start and destination picked in the stand dialog; Go draws the stand-in's route, which a new one replaces. */
     @Test
     public void goDrawsTheRouteBetweenThePickedStands() throws Exception {
         New_MapDetail_Fragment map = openMap();
@@ -212,7 +212,7 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         map.mapboxMap.getStyle(style -> assertSame(map.lineGeoSource, style.getSource(New_MapDetail_Fragment.LINE_SOURCE_ID)));
     }
 
-    /** Job 7: a stand number put in the session moves the camera to that stand; leaving the map clears it. */
+    /** A stand number put in the session moves the camera to that stand; leaving the map clears it. */
     @Test
     public void standNumberInTheSessionMovesTheCameraThereUntilTheMapCloses() throws Exception {
         SessionManager.exhibitor_standNumber = "d05";
@@ -225,7 +225,7 @@ public class New_MapDetail_FragmentTest extends AppTestCase {
         assertEquals("", SessionManager.exhibitor_standNumber);
     }
 
-    /** Job 8: with a map id, the stands come from the stand-in's encrypted reply, cached per event, user and type; offline, a new launch draws that copy and goes to the session's stand. */
+    /** With a map id, the stands come from the stand-in's encrypted reply, cached per event, user and type; offline, a new launch draws that copy and goes to the session's stand. */
     @Test
     public void theServersStandsAreCachedAndDrawnOffline() throws Exception {
         signIn();
