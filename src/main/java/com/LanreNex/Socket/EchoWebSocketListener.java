@@ -162,12 +162,11 @@ public final class  EchoWebSocketListener extends WebSocketListener {
                                         // "msg" and "id" are both required; a typing message
                                         // missing either is dropped.
                                         String msg = jsonObject.getString("msg");
-                                        String type2 = jsonObject.getString("type");
                                         String id = jsonObject.getString("id");
                                         if (GlobalData.isLiveStreamActivityOn && id.equalsIgnoreCase(sessionManager.getAgenda_Id())) {
 
 
-                                            GlobalData.commentstatuschange(context, msg, type2);
+                                            GlobalData.commentstatuschange(context, msg, type);
 
 
                                         }
@@ -220,13 +219,12 @@ public final class  EchoWebSocketListener extends WebSocketListener {
                                 case "user_typing_stop":
                                     if (GlobalData.CURRENT_FRAG == 67) {
                                         if (jsonObject.has("from_id")) {
-                                            String type3 = jsonObject.getString("type");
                                             // The value compared with the current user comes from
                                             // "to_id", not "from_id", though only "from_id" is
                                             // checked for presence.
-                                            String from_user_id = jsonObject.getString("to_id");
-                                            if (sessionManager.getUserId().equalsIgnoreCase(from_user_id))
-                                                GlobalData.updateTypingPrivateMessage(context, type3);
+                                            String to_user_id = jsonObject.getString("to_id");
+                                            if (sessionManager.getUserId().equalsIgnoreCase(to_user_id))
+                                                GlobalData.updateTypingPrivateMessage(context, type);
                                         }
                                     }
                                     break;
@@ -236,9 +234,9 @@ public final class  EchoWebSocketListener extends WebSocketListener {
                                         if (jsonObject.has("from_id")) {
 
 
-                                            String from_user_id2 = jsonObject.getString("to_id");
-                                            if (sessionManager.getUserId().equalsIgnoreCase(from_user_id2))
-                                                GlobalData.updateMessagesPrivate(context, from_user_id2);
+                                            String to_user_id = jsonObject.getString("to_id");
+                                            if (sessionManager.getUserId().equalsIgnoreCase(to_user_id))
+                                                GlobalData.updateMessagesPrivate(context, to_user_id);
                                         }
                                     }
                                     break;
@@ -261,10 +259,9 @@ public final class  EchoWebSocketListener extends WebSocketListener {
 
                                     if (GlobalData.CURRENT_FRAG == 67) {
                                         if (jsonObject.has("from_id")) {
-                                            String type3 = jsonObject.getString("type");
-                                            String group_id2 = jsonObject.getString("group_id");
+                                            String group_id = jsonObject.getString("group_id");
                                             if (!jsonObject.getString("from_id").equalsIgnoreCase(sessionManager.getUserId()))
-                                                GlobalData.updateTypingGroupMessage(context, type3, group_id2);
+                                                GlobalData.updateTypingGroupMessage(context, type, group_id);
                                         }
                                     }
                                     break;
@@ -290,9 +287,9 @@ public final class  EchoWebSocketListener extends WebSocketListener {
                                     break;
                                 case "group_message":
                                     if (jsonObject.has("id")) {
-                                        String group_id3 = jsonObject.getString("id");
+                                        String group_id = jsonObject.getString("id");
                                         // The group id must be among the session's group ids.
-                                        if (sessionManager.getGroupIds().contains(group_id3)) {
+                                        if (sessionManager.getGroupIds().contains(group_id)) {
 
                                             GlobalData.updateNOtificationCOunterdata(context);
                                         }
@@ -348,11 +345,11 @@ public final class  EchoWebSocketListener extends WebSocketListener {
 
                                 case "agenda_comment":
                                     if (GlobalData.CURRENT_FRAG == 134 && jsonObject.has("message")) {
-                                        String id1 = jsonObject.getString("id");
+                                        String id = jsonObject.getString("id");
                                         // "under_moderation" is required for a comment to be
                                         // shown.
                                         String is_private = jsonObject.getString("under_moderation");
-                                        if (id1.equalsIgnoreCase(sessionManager.getAgenda_Id())) {
+                                        if (id.equalsIgnoreCase(sessionManager.getAgenda_Id())) {
 
                                             GlobalData.updateMeetingRoomChat(context, jsonObject.getString("message"), is_private);
                                         }
@@ -372,10 +369,9 @@ public final class  EchoWebSocketListener extends WebSocketListener {
 
                                     if (jsonObject.has("type")) {
                                         String msg = jsonObject.getString("msg");
-                                        String type3 = jsonObject.getString("type");
-                                        String id1 = jsonObject.getString("id");
-                                        if (GlobalData.CURRENT_FRAG == 134 && id1.equalsIgnoreCase(sessionManager.getAgenda_Id())) {
-                                            GlobalData.commentstatuschange(context, msg, type3);
+                                        String id = jsonObject.getString("id");
+                                        if (GlobalData.CURRENT_FRAG == 134 && id.equalsIgnoreCase(sessionManager.getAgenda_Id())) {
+                                            GlobalData.commentstatuschange(context, msg, type);
                                         }
                                     }
 
@@ -404,12 +400,12 @@ public final class  EchoWebSocketListener extends WebSocketListener {
                                         sessionManager.setExhi_sender_id(jsonObject.getString("user_id"));
 
 
-                                        Intent intent5 = new Intent(context, ExhiVideoCallReceiveActivity.class);
+                                        Intent intent = new Intent(context, ExhiVideoCallReceiveActivity.class);
                                         // A Context that is not an Activity can start an activity
                                         // only with FLAG_ACTIVITY_NEW_TASK; without it,
                                         // startActivity throws.
-                                        intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        context.startActivity(intent5);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                        context.startActivity(intent);
 
                                     }
                                     break;
@@ -512,7 +508,6 @@ public final class  EchoWebSocketListener extends WebSocketListener {
     @Override
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         output("Error : " + t.getMessage());
-        t.getMessage();
         // Any failure, including a failed connect, starts another connect through the shared
         // static client. Nothing is done if that client is null.
         if (WebSocketClient.webSocketClient != null) {
