@@ -63,18 +63,6 @@ public class SessionManager {
         return pref.getString("top_back_color", "#52659F");
     }
 
-    public String getTopTextColor() {
-        return pref.getString("top_text_color", "#FFFFFF");
-    }
-
-    public String getFunTopBackColor() {
-        return pref.getString("fun_top_back_color", "#52659F");
-    }
-
-    public String getFunTopTextColor() {
-        return pref.getString("fun_top_text_color", "#FFFFFF");
-    }
-
     public boolean isFromExhibitorDetails() {
         return pref.getBoolean("is_from_exhibitor_details", false);
     }

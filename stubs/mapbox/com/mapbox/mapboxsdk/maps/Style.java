@@ -5,10 +5,8 @@ import android.graphics.Bitmap;
 import com.mapbox.mapboxsdk.style.layers.Layer;
 import com.mapbox.mapboxsdk.style.layers.TransitionOptions;
 import com.mapbox.mapboxsdk.style.sources.Source;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class Style {
@@ -39,10 +37,6 @@ public class Style {
 
     public synchronized Source getSource(String id) {
         return sources.get(id);
-    }
-
-    public synchronized List<Source> getSources() {
-        return new ArrayList<>(sources.values());
     }
 
     /** Refused (false) while a layer still uses the source. */

@@ -92,7 +92,6 @@ import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
 import com.mapbox.mapboxsdk.style.layers.TransitionOptions;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonOptions;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
-import com.mapbox.mapboxsdk.style.sources.Source;
 import com.mapbox.mapboxsdk.utils.BitmapUtils;
 
 import java.io.InputStream;
@@ -253,9 +252,6 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
 
         arguments = getArguments();
 
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
-
-
         okText = view.findViewById(R.id.txtOk);
         listViewContainer = view.findViewById(R.id.linear_listview);
         searchEditText = view.findViewById(R.id.edit_search);
@@ -265,11 +261,6 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
         listView = view.findViewById(R.id.listView);
         startPointText = view.findViewById(R.id.startPointTV);
         destinationPointText = view.findViewById(R.id.destiPointTV);
-
-        String topTxtColor = sessionManager.getTopBackColor();
-        String topbackColor = sessionManager.getTopTextColor();
-        String funtopBackColor = sessionManager.getFunTopBackColor();
-        String funtopTextColor = sessionManager.getFunTopTextColor();
 
         databaseHandler = new SQLiteDatabaseHandler(getActivity());
 
@@ -320,18 +311,17 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                         .duration(500)
                         .playOn(listViewContainer);
 
-                CameraPosition position1 = new CameraPosition.Builder()
+                CameraPosition cameraPosition = new CameraPosition.Builder()
                         .target(new LatLng(model.getLatitude(), model.getLongitude()))
                         .zoom(focusZoom)
                         .tilt(cameraTilt)
                         .build();
-                mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position1), animationDuration);
+                mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), animationDuration);
                 onListClick();
 
             }
         });
 
-        List<DataModel> dataModels = new ArrayList<>();
         adapter = new ListAdapter(standModels, getActivity(), sessionManager);
         listView.setAdapter(adapter);
 
@@ -370,9 +360,9 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                 navigationLayout.setVisibility(View.VISIBLE);
             }
         } else if (v == startPointText) {
-            showListDialog1(startPointText);
+            showListDialog(startPointText);
         } else if (v == destinationPointText) {
-            showListDialog1(destinationPointText);
+            showListDialog(destinationPointText);
         } else if (v == goButton) {
             navigationLayout.setVisibility(View.GONE);
             // A route is requested only after both a start and a destination have been picked from
@@ -694,7 +684,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                                     // is not a JSON object throws here, and loadDataFromDataBase
                                     // is not called. Otherwise it runs on the UI thread, as the
                                     // online and asset paths do.
-                                    JSONObject jsonObject_next = new JSONObject(curs.getString(curs.getColumnIndex("ListingData")));
+                                    new JSONObject(curs.getString(curs.getColumnIndex("ListingData")));
                                     final String cachedData = curs.getString(curs.getColumnIndex("ListingData"));
                                     getActivity().runOnUiThread(new Runnable() {
                                         @Override
@@ -747,8 +737,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
 
                     InputStream inputStream = context.getAssets().open("point.geojson");
                     try (Scanner scanner = new Scanner(inputStream).useDelimiter("\\A")) {
-                        String data = scanner.hasNext() ? scanner.next() : "";
-                        return data;
+                        return scanner.hasNext() ? scanner.next() : "";
                     }
                 }
             } catch (Exception exception) {
@@ -945,14 +934,10 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
 
         List<Feature> symbolLayerIconFeatureList = data.features();
         List<Point> pointList = new ArrayList<>();
-        List<LatLng> latLngList = new ArrayList<>();
         for (int i = 0; i < symbolLayerIconFeatureList.size(); i++) {
             Point point = ((Point) symbolLayerIconFeatureList.get(i).geometry());
             featureList.add(symbolLayerIconFeatureList.get(i));
             pointList.add(point);
-            // pointList gains exactly one entry per iteration, so index i refers to the same
-            // feature as in symbolLayerIconFeatureList.
-            latLngList.add(new LatLng(pointList.get(i).latitude(), pointList.get(i).longitude()));
 
             // Features with an empty or missing company name stay on the map but are left out of
             // the stand list and search.
@@ -1144,11 +1129,11 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
         try {
             JSONObject jsonObject = new JSONObject(json);
             cordinates = jsonObject.getJSONArray("coordinates");
-            JSONObject mainJSONObject1 = new JSONObject();
-            JSONObject mainJSONObject2 = new JSONObject();
-            JSONArray FeatureJSONArray = new JSONArray();
+            JSONObject featureCollectionJSONObject = new JSONObject();
+            JSONObject crsJSONObject = new JSONObject();
+            JSONArray featureJSONArray = new JSONArray();
             JSONObject itemJSONObject = new JSONObject();
-            JSONObject geomeryJSONObject = new JSONObject();
+            JSONObject crsPropertiesJSONObject = new JSONObject();
             JSONObject propertiesJSONObject = new JSONObject();
             propertiesJSONObject.put("id", "0");
             itemJSONObject.put("properties", propertiesJSONObject);
@@ -1161,22 +1146,18 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
             geometryJSONObject.put("coordinates", cordinatesJSONArray);
             itemJSONObject.put("geometry", geometryJSONObject);
             itemJSONObject.put("type", "Feature");
-            FeatureJSONArray.put(itemJSONObject);
-            geomeryJSONObject.put("name", "urn:ogc:def:crs:OGC:1.3:CRS84");
-            mainJSONObject2.put("type", "name");
-            mainJSONObject2.put("properties", geomeryJSONObject);
-            mainJSONObject1.put("crs", mainJSONObject2);
-            mainJSONObject1.put("type", "FeatureCollection");
-            mainJSONObject1.put("features", FeatureJSONArray);
-            initData(FeatureCollection.fromJson(mainJSONObject1.toString()));
+            featureJSONArray.put(itemJSONObject);
+            crsPropertiesJSONObject.put("name", "urn:ogc:def:crs:OGC:1.3:CRS84");
+            crsJSONObject.put("type", "name");
+            crsJSONObject.put("properties", crsPropertiesJSONObject);
+            featureCollectionJSONObject.put("crs", crsJSONObject);
+            featureCollectionJSONObject.put("type", "FeatureCollection");
+            featureCollectionJSONObject.put("features", featureJSONArray);
+            initData(FeatureCollection.fromJson(featureCollectionJSONObject.toString()));
 
 
         } catch (Exception e) {
-            try {
-                e.printStackTrace();
-            } catch (Exception se) {
-                se.printStackTrace();
-            }
+            e.printStackTrace();
         }
     }
 
@@ -1291,8 +1272,8 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
     private void initSymbolLayer(@NonNull Style style) {
         try {
             // This image id must match the iconImage of the dot layer below.
-            style.addImage("moving-pink-dot", (BitmapUtils.getBitmapFromDrawable(
-                    getResources().getDrawable(R.drawable.ic_brightness_1_black_24dp))));
+            style.addImage("moving-pink-dot", BitmapUtils.getBitmapFromDrawable(
+                    getResources().getDrawable(R.drawable.ic_brightness_1_black_24dp)));
             style.addLayer(dotSymbolLayer = new SymbolLayer(symbol_layer_id, DOT_SOURCE_ID).withProperties(
                     iconImage("moving-pink-dot"),
                     iconSize(1f),
@@ -1355,11 +1336,6 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                             style.removeLayer(pathLineLayer);
                             style.removeSource(lineGeoSource);
                         }
-                        List<Source> sources = style.getSources();
-                        for (int i = 0; i < sources.size(); i++) {
-                            sources.get(i).getId();
-                        }
-
                     }
                 });
 
@@ -1377,8 +1353,8 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
         }
     }
 
-    private void showListDialog1(final TextView aView) {
-        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((getActivity()));
+    private void showListDialog(final TextView aView) {
+        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         final View dialogView = inflater.inflate(R.layout.dialog_map_stand_list, null);
         dialogBuilder.setView(dialogView);
@@ -1407,11 +1383,10 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
 
         final MapDailogStandNumberAdapter adapter = new MapDailogStandNumberAdapter(allStandModels, getActivity(), new RecyclerViewClickListener() {
             @Override
-            public void onItemClick(View view, int position, Object model1) {
+            public void onItemClick(View view, int position, Object item) {
 
-                DataModel model = (DataModel) model1;
-                String startByResp = "";
-                startByResp = model.getComapany_name() + " " + model.getStand_number();
+                DataModel model = (DataModel) item;
+                String startByResp = model.getComapany_name() + " " + model.getStand_number();
 
                 if (aView == startPointText) {
                     // The coordinate string is "longitude,latitude", longitude first, for example
@@ -1422,14 +1397,14 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                     destinationPointCoordinates = model.getLongitude() + "," + model.getLatitude();
                 }
 
-                CameraPosition position1 = new CameraPosition.Builder()
+                CameraPosition cameraPosition = new CameraPosition.Builder()
                         .target(new LatLng(model.getLatitude(), model.getLongitude()))  // Sets the new camera position
                         .zoom(focusZoom)         // Sets the zoom
                         .tilt(cameraTilt)                   // Set the camera tilt
                         .build();                   // Creates a CameraPosition from the builder
 
                 mapboxMap.animateCamera(CameraUpdateFactory
-                                .newCameraPosition(position1),
+                                .newCameraPosition(cameraPosition),
                         animationDuration);
 
                 set3D2D();
