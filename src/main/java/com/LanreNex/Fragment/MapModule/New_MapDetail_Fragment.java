@@ -710,8 +710,8 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
 
 
         @Override
-        protected void onPostExecute(Void featureCollection) {
-            super.onPostExecute(featureCollection);
+        protected void onPostExecute(Void result) {
+            super.onPostExecute(result);
 
         }
     }
@@ -1023,14 +1023,14 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
     /**
      * Moves the camera to the stands whose company name or stand number matches the search text
      *
-     * @param exhibitionCategory search text
+     * @param searchText search text
      */
-    private void setFilter(String exhibitionCategory) {
+    private void setFilter(String searchText) {
         // The same substring rule applies to company name and stand number. Empty text hides the
         // keyboard and returns to the overview position instead.
-        if (exhibitionCategory.length() > 0) {
+        if (searchText.length() > 0) {
             for (DataModel model : allStandModels) {
-                if (model.getComapany_name().toLowerCase().contains(exhibitionCategory.toLowerCase()) || model.getStand_number().toLowerCase().contains(exhibitionCategory.toLowerCase())) {
+                if (model.getComapany_name().toLowerCase().contains(searchText.toLowerCase()) || model.getStand_number().toLowerCase().contains(searchText.toLowerCase())) {
                     CameraPosition position = new CameraPosition.Builder()
                             .target(new LatLng(model.getLatitude(), model.getLongitude()))  // Sets the new camera position
                             .zoom(focusZoom)         // Sets the zoom
@@ -1386,7 +1386,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
             public void onItemClick(View view, int position, Object item) {
 
                 DataModel model = (DataModel) item;
-                String startByResp = model.getComapany_name() + " " + model.getStand_number();
+                String standLabel = model.getComapany_name() + " " + model.getStand_number();
 
                 if (aView == startPointText) {
                     // The coordinate string is "longitude,latitude", longitude first, for example
@@ -1412,7 +1412,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                 // move applies the zoom-17 rule again.
                 pointSymbolLayer.setProperties(visibility(Property.VISIBLE));
 
-                aView.setText(startByResp);
+                aView.setText(standLabel);
                 dialog.dismiss();
 
             }
