@@ -643,7 +643,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
 
 
                                 // sending data to parser method
-                                loadDataFromDataBase(decryptResponse(reply));
+                                loadDataFromJson(decryptResponse(reply));
 
                             }
                         };
@@ -681,7 +681,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
 
                                 try {
                                     // The cached text is parsed as a JSON object first. Text that
-                                    // is not a JSON object throws here, and loadDataFromDataBase
+                                    // is not a JSON object throws here, and loadDataFromJson
                                     // is not called. Otherwise it runs on the UI thread, as the
                                     // online and asset paths do.
                                     new JSONObject(curs.getString(curs.getColumnIndex("ListingData")));
@@ -689,7 +689,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                                     getActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            loadDataFromDataBase(cachedData);
+                                            loadDataFromJson(cachedData);
                                         }
                                     });
 
@@ -718,7 +718,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
 
     /**
      * Asset fallback used when the point request fails. A null result is ignored by
-     * loadDataFromDataBase.
+     * loadDataFromJson.
      */
     public class loadPointData extends AsyncTask<Void, Void, String> {
         public WeakReference<Context> weakReference;
@@ -749,7 +749,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
         @Override
         protected void onPostExecute(@Nullable String data) {
             super.onPostExecute(data);
-            loadDataFromDataBase(data);
+            loadDataFromJson(data);
         }
 
     }
@@ -963,7 +963,7 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
     }
 
 
-    private void loadDataFromDataBase(String data) {
+    private void loadDataFromJson(String data) {
 
         if (data != null) {
             try {
