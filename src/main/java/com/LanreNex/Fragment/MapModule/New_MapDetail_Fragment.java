@@ -684,8 +684,8 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                                     // is not a JSON object throws here, and loadDataFromJson
                                     // is not called. Otherwise it runs on the UI thread, as the
                                     // online and asset paths do.
-                                    new JSONObject(curs.getString(curs.getColumnIndex("ListingData")));
                                     final String cachedData = curs.getString(curs.getColumnIndex("ListingData"));
+                                    new JSONObject(cachedData);
                                     getActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -772,20 +772,8 @@ public class New_MapDetail_Fragment extends Fragment implements OnMapReadyCallba
                     style.setTransition(new TransitionOptions(0, 0, false));
                     if (data.features() != null && data.features().size() > 0) {
                         // Every path reaches this on the UI thread: Volley delivers online
-                        // responses there, and loadPoint posts the offline copy there, so
-                        // runOnUiThread runs the layer work at once.
-                        if (GlobalData.isNetworkAvailable(getActivity())) {
-                            loadPointData(style, data);
-                        } else {
-                            getActivity().runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    loadPointData(style, data);
-                                }
-                            });
-
-                        }
-
+                        // responses there, and loadPoint posts the offline copy there.
+                        loadPointData(style, data);
                     }
                 }
             });
